@@ -1,0 +1,10 @@
+package com.gitlab.rentevan.tbcs.api.config;
+
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public interface IClientConfig {
+    ModConfigSpec getSpec();
+
+    default void reload() {
+    }
+}

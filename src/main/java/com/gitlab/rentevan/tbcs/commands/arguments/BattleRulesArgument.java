@@ -1,0 +1,11 @@
+package com.gitlab.rentevan.tbcs.commands.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+
+public class BattleRulesArgument implements ArgumentType<String> {
+    @Override
+    public String parse(StringReader reader) {
+        return reader.readUnquotedString();
+    }
+}
