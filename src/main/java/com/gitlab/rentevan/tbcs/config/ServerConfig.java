@@ -60,10 +60,10 @@ public class ServerConfig implements IServerConfig {
 
     @Override
     public void reload() {
-        this.updateChache();
+        this.updateCache();
     }
 
-    private void updateChache() {
+    private void updateCache() {
         // List.copyOf gives unmodifiable snapshots, so the getters do not see config edits until
         // the next reload().
         this.trainerPathsCached = List.copyOf(this.trainerPathsValue.get());
